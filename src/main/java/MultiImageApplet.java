@@ -76,7 +76,7 @@ public class MultiImageApplet extends Applet {
 	final Image[] images = new Image[imageCount];
 
 	for (int rindex = 0; rindex < imageCount; ++rindex) {
-	  images[rindex] = (Image) vector.elementAt (rindex);
+	  images[rindex] = vector.elementAt (rindex);
 	}
 
 	return images;

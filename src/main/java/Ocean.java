@@ -49,18 +49,17 @@ class Ocean extends JComponent {
         context.clearRect (0, 0, dim.width, dim.height);
 
         for (ShipTracker tracker : getSea ()) {
-            List track = tracker.getShipTrack ();
+            List<CourseAndPosition> track = tracker.getShipTrack ();
             
             // Iteration holds the track's lock, so code that changes the list must synchronise on
             // the same object.
             synchronized (track) {
-                final Iterator iter = track.iterator ();
+                final Iterator<CourseAndPosition> iter = track.iterator ();
 
                 if (iter.hasNext ()) {
                     context.setColor (Color.red);
 
-                    CourseAndPosition cp = 
-                        (CourseAndPosition) iter.next ();
+                    CourseAndPosition cp = iter.next ();
 
                     IntPoint point =
                         mapPositionToPoint (cp.getPosition ());
@@ -69,7 +68,7 @@ class Ocean extends JComponent {
                     int startY = point.getY ();
 
                     while (iter.hasNext ()) {
-                        cp = (CourseAndPosition) iter.next ();
+                        cp = iter.next ();
                         point = mapPositionToPoint (cp.getPosition ());
 
                         final int endX = point.getX ();
@@ -84,8 +83,8 @@ class Ocean extends JComponent {
                     // where the marker is drawn.
                     context.setColor (Color.black);
 
-                    final double centerX = (double) startX;
-                    final double centerY = (double) startY;
+                    final double centerX = startX;
+                    final double centerY = startY;
 
                     // A 5 by 5 circle whose corner sits 2 pixels up and left, roughly centred on
                     // the position.
