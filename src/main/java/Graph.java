@@ -21,7 +21,7 @@ class Graph extends JComponent {
 
         public final double x;
 
-        public final double y;;
+        public final double y;
 
         public GraphPoint (double newX, double newY) {
             x = newX;
@@ -32,7 +32,7 @@ class Graph extends JComponent {
         public String toString () {
             return "(" + x + "," + y + ")";
         }
-    };
+    }
 
 
     private final double minX;

@@ -154,7 +154,7 @@ class Ocean extends JComponent {
         public int getY () {
             return y;
         }
-    };
+    }
 
 
     /**
