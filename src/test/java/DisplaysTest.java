@@ -6,6 +6,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -66,13 +67,14 @@ public class DisplaysTest {
 
 
     /**
-     * Return the graph painted into an image of its size.
+     * Return the graph painted into an image of its size. The graph's window is shown, so the
+     * painting runs on the event thread, where Swing paints the same off-screen image.
      */
-    private BufferedImage paint (final Graph graph) {
+    private BufferedImage paint (final Graph graph) throws Exception {
         final BufferedImage image =
             new BufferedImage (graph.getWidth (), graph.getHeight (), BufferedImage.TYPE_INT_RGB);
 
-        graph.paintComponent (image.getGraphics ());
+        SwingUtilities.invokeAndWait (() -> graph.paintComponent (image.getGraphics ()));
         return image;
     }
 
@@ -82,7 +84,7 @@ public class DisplaysTest {
      * a point at its place.
      */
     @Test
-    public void graphPaintsPointsInBoundsOnly () {
+    public void graphPaintsPointsInBoundsOnly () throws Exception {
         final Graph graph = new Graph ();
         final int white = Color.white.getRGB ();
 
