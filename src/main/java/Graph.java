@@ -165,6 +165,8 @@ class Graph extends JComponent {
             context.setColor (Color.black);
             context.drawLine (x1, y1, x2, y2);
         }
+
+        context.dispose ();
     }
 
 

@@ -119,12 +119,25 @@ class ImageAnimator extends Canvas implements Runnable {
         final int imageCount = images.length;
         int index = 0;
 
-        // Keep animating even if a single frame fails.
+        // Keep animating even if a single frame fails: the failure is reported, and the loop still
+        // sleeps and moves on to the next frame.
         for (;;) {
             try {
                 imgContext.clearRect (0, 0, dim.width, dim.height);
                 imgContext.drawImage (images[index], 0, 0, this);
-                paint (getGraphics ());
+
+                final Graphics context = getGraphics ();
+
+                // A canvas that is not displayable has no graphics context, so nothing is shown.
+                if (context != null) {
+                    paint (context);
+                    context.dispose ();
+                }
+            } catch (Exception exception) {
+                System.err.println ("Frame " + index + " failed: " + exception);
+            }
+
+            try {
                 Thread.sleep (getFrameTime ());
                 // The pause check comes after the sleep, so a stop takes effect only once the
                 // current frame has been shown.

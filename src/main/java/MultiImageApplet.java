@@ -37,16 +37,16 @@ public class MultiImageApplet extends Applet {
 
   protected Image extractImage (final String imageName)
     throws RuntimeException {
-    try {
-      final InputStream stream =
-	getClass ().getResourceAsStream (imageName);
+    try (final InputStream stream =
+	   getClass ().getResourceAsStream (imageName)) {
       final Toolkit toolkit = Toolkit.getDefaultToolkit ();
 
       // A missing resource gives a null stream. The exception that follows is rewrapped as a
       // RuntimeException.
       final byte[] buffer = new byte[stream.available ()];
 
-      stream.read (buffer);
+      // One read may return only part of a compressed entry in a jar, so read until it is full.
+      stream.readNBytes (buffer, 0, buffer.length);
 	
       return toolkit.createImage (buffer);
     } catch (Exception exception) {
